@@ -1,0 +1,18 @@
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.bukkit.command.Command;
+
+/** Stand-in for the Bukkit API: a plug-in and the commands its plugin.yml declares. */
+public abstract class JavaPlugin {
+	public final Map<String, Command> commands = new HashMap<>();
+
+	public void onEnable() {
+	}
+
+	public Command getCommand(String name) {
+		return commands.get(name);
+	}
+}
